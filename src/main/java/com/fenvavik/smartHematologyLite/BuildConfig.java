@@ -1,0 +1,5 @@
+package com.fenvavik.smartHematologyLite;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
